@@ -29,7 +29,7 @@ public interface ValueType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(ValueType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s19334714F6DEE5230270C8808E81DA8B")
-			.resolveHandle("valuetype10detype");
+			.resolveHandle("valuetype1efbtype");
 
 	/**
 	 * Gets the "locale" attribute. Gets locale of the translation value

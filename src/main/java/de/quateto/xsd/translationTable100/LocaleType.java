@@ -16,7 +16,7 @@ public interface LocaleType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader ( LocaleType.class.getClassLoader (),
                     "schemaorg_apache_xmlbeans.system.s19334714F6DEE5230270C8808E81DA8B" )
-                    .resolveHandle ( "localetypeeab9type" );
+                    .resolveHandle ( "localetype0800type" );
     
     /**
      * Gets the "locale" attribute

@@ -31,7 +31,7 @@ public interface TranslationType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(TranslationType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s19334714F6DEE5230270C8808E81DA8B")
-			.resolveHandle("translationtype84detype");
+			.resolveHandle("translationtypec2fbtype");
 
 	/**
 	 * Gets the list of "value" element. Gets a List of its current contents as
@@ -625,7 +625,7 @@ public interface TranslationType extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				DataType.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s19334714F6DEE5230270C8808E81DA8B")
-				.resolveHandle("datatype3b02attrtype");
+				.resolveHandle("datatype8057attrtype");
 
 		/**
 		 * Returns the current value as the library base type. Cast it to DataType.Enum to compare

@@ -15,7 +15,7 @@ public interface TableFileType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader ( TableFileType.class.getClassLoader (),
                     "schemaorg_apache_xmlbeans.system.s19334714F6DEE5230270C8808E81DA8B" )
-                    .resolveHandle ( "tablefiletypeb117type" );
+                    .resolveHandle ( "tablefiletypef5a2type" );
     
     /**
      * Gets a List of "translationTable" elements

@@ -13,7 +13,7 @@ public interface TranslationTablesDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader ( TranslationTablesDocument.class.getClassLoader (),
                     "schemaorg_apache_xmlbeans.system.s19334714F6DEE5230270C8808E81DA8B" )
-                    .resolveHandle ( "translationtablescbb9doctype" );
+                    .resolveHandle ( "translationtables12c0doctype" );
     
     /**
      * Gets the "translationTables" element

@@ -16,7 +16,7 @@ public interface TranslationTableType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader ( TranslationTableType.class.getClassLoader (),
                     "schemaorg_apache_xmlbeans.system.s19334714F6DEE5230270C8808E81DA8B" )
-                    .resolveHandle ( "translationtabletypebafctype" );
+                    .resolveHandle ( "translationtabletypea15dtype" );
     
     /**
      * Gets a List of "locale" elements
