@@ -193,6 +193,9 @@ final class TranslationEntry implements Comparable<TranslationEntry> {
       sb.append("InputEvent.ALT_MASK");
       ins = true;
     }
+    if (!ins) {
+      sb.append("0");
+    }
     sb.append(")");
 
     return sb.toString();
