@@ -37,9 +37,7 @@ public final class TranslationTable {
 				else if (args[i].startsWith ("-")) throw new IllegalArgumentException (args[i]);
 				else files.add (new File (args[i]));
 			}
-		} catch (IllegalArgumentException e) {
-			files.clear ();
-		} catch (ArrayIndexOutOfBoundsException e) {
+		} catch (IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
 			files.clear ();
 		}
 		if (files.isEmpty ()) {
@@ -53,16 +51,10 @@ public final class TranslationTable {
 				for (TranslationTableType table : TranslationTablesDocument.Factory.parse (file).getTranslationTables().getTranslationTableList()) {
 					new CodeGenerator (new TranslationDocument (table), param).createFiles ();
 				}
-			} catch (IOException e) {
-				fail (file, e);
-			} catch (XmlException e) {
-				fail (file, e);
+			} catch (IOException | XmlException e) {
+				System.err.println (file+": "+e.getMessage ());
+				System.exit (1);
 			}
 		}
-	}
-
-	private static void fail (File file, Exception e) {
-		System.err.println (file+": "+e.getMessage ());
-		System.exit (1);
 	}
 }

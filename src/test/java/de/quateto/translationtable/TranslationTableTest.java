@@ -71,19 +71,9 @@ public class TranslationTableTest {
 	static ClassLoader compile(File dir) throws Exception {
 		List<String> args = new ArrayList<String>(Arrays.asList("-nowarn", "-d", dir + "/classes"));
 		new File(dir, "classes").mkdirs();
-		for (File f : new File(dir, "src").listFiles()) {
-			collect(f, args);
-		}
+		Files.walk(new File(dir, "src").toPath()).filter(Files::isRegularFile).forEach(f -> args.add(f.toString()));
 		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, args.toArray(new String[0])));
 		return new URLClassLoader(new URL[] { new File(dir, "classes").toURI().toURL() });
-	}
-
-	private static void collect(File f, List<String> files) {
-		if (f.isDirectory()) {
-			for (File c : f.listFiles()) collect(c, files);
-		} else {
-			files.add(f.getPath());
-		}
 	}
 
 	static String read(File f) throws Exception {
