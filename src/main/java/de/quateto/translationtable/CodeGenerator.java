@@ -833,15 +833,15 @@ final class CodeGenerator {
 	
 	
 	/**
-	 * Types compare in enum declaration order, then group, then key. Entries of the same type need
-	 * a non-null group, or compareTo throws a NullPointerException.
+	 * Types compare in enum declaration order, then group, then key. Entries without a group come
+	 * first within their type.
 	 */
 	private static final Comparator<TranslationEntry>		SORT_BY_TYPE_COMPARATOR = new Comparator<TranslationEntry> () {
 		@Override
 		public int compare (TranslationEntry e1, TranslationEntry e2) {
 			int rc = e1.getType().compareTo (e2.getType());
 			if (rc == 0) {
-				rc = e1.getGroup().compareTo (e2.getGroup());
+				rc = Comparator.nullsFirst (Comparator.<String>naturalOrder ()).compare (e1.getGroup(), e2.getGroup());
 				if (rc == 0) {
 					rc = e1.getKey().compareTo (e2.getKey());
 				}

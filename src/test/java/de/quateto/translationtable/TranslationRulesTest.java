@@ -44,6 +44,11 @@ public class TranslationRulesTest {
 				+ tr("b", "y", "Tooltip", "en=4") + tr("c", "z", "Text", "en=5")));
 		assertArrayEquals(new String[] { "a_x", "b_y", "c_z" }, names(loader.loadClass("r1.MessagesKeys$Text")));
 		assertArrayEquals(new String[] { "a_x", "b_y" }, names(loader.loadClass("r1.MessagesKeys$Tooltip")));
+		// entries without a group come first in their type's enum
+		loader = TranslationTableTest.compile(TranslationTableTest.generate(tmp, "r2", "<locale locale='en'/>",
+				tr("a", "x", "Text", "en=1") + tr("a", "y", "Text", "en=2").replace("group='a' ", "")
+				+ tr("a", "z", "Text", "en=3").replace("group='a' ", "")));
+		assertArrayEquals(new String[] { "y", "z", "a_x" }, names(loader.loadClass("r2.MessagesKeys$Text")));
 	}
 
 	private static String[] names(Class<?> type) {
