@@ -546,7 +546,7 @@ final class CodeGenerator {
 				// closing brace.
 				if (type == null || !type.equals(e.getType())) {
 					if (type != null) {
-						createEmumMethods (pw,type);
+						createEnumMethods (pw,type);
 
 						isFirstEntryOfType = true;
 						pw.println ("	}\n");
@@ -598,7 +598,7 @@ final class CodeGenerator {
 			// finish last enum.
 			if (type != null) {
 				// This runs only if at least one entry belongs in the resource bundle.
-				createEmumMethods (pw,type);
+				createEnumMethods (pw,type);
 			}
 			
 			// close class
@@ -614,7 +614,7 @@ final class CodeGenerator {
 	/**
 	 * implement enum methods for "key" stored in enum.
 	 */
-	private void createEmumMethods (PrintWriter pw, TranslationDataType type) {
+	private void createEnumMethods (PrintWriter pw, TranslationDataType type) {
 		// This semicolon ends the constant list, which the caller leaves open after its last
 		// constant.
 		pw.println (";");
