@@ -167,33 +167,33 @@ final class TranslationEntry implements Comparable<TranslationEntry> {
     // Masks are always written in the order SHIFT, CTRL, META, ALT, whatever the input order. For
     // example, "Alt + Ctrl + S" yields "KeyStroke.getKeyStroke (KeyEvent.VK_S,InputEvent.CTRL_MASK
     // | InputEvent.ALT_MASK)".
-    boolean ins = false;
+    boolean hasMask = false;
     if (iSHIFT) {
       sb.append("InputEvent.SHIFT_MASK");
-      ins = true;
+      hasMask = true;
     }
     if (iCTRL) {
-      if (ins) {
+      if (hasMask) {
         sb.append(" | ");
       }
       sb.append("InputEvent.CTRL_MASK");
-      ins = true;
+      hasMask = true;
     }
     if (iMETA) {
-      if (ins) {
+      if (hasMask) {
         sb.append(" | ");
       }
       sb.append("InputEvent.META_MASK");
-      ins = true;
+      hasMask = true;
     }
     if (iALT) {
-      if (ins) {
+      if (hasMask) {
         sb.append(" | ");
       }
       sb.append("InputEvent.ALT_MASK");
-      ins = true;
+      hasMask = true;
     }
-    if (!ins) {
+    if (!hasMask) {
       sb.append("0");
     }
     sb.append(")");
@@ -206,7 +206,7 @@ final class TranslationEntry implements Comparable<TranslationEntry> {
   }
 
   public String getJavaDoc(List<LocaleDef> locales, String indent,
-      TranslationDocument templateLocale) {
+      TranslationDocument doc) {
     StringBuilder sb = new StringBuilder();
     sb.append(getDesc()).append(" (").append(getType()).append(")");
     sb.append("\n").append(indent).append("Translations:");
@@ -214,7 +214,7 @@ final class TranslationEntry implements Comparable<TranslationEntry> {
     for (int i = 0; i < locales.size(); i++) {
       sb.append("\n").append(indent).append("   ")
           .append(locales.get(i).getLocale().getDisplayName()).append(": \"")
-          .append(getRawTranslationString(i, templateLocale)).append("\"");
+          .append(getRawTranslationString(i, doc)).append("\"");
     }
     return sb.toString();
   }
@@ -252,7 +252,7 @@ final class TranslationEntry implements Comparable<TranslationEntry> {
   }
 
   private String getRawTranslationString(int index,
-      TranslationDocument templateLocale) {
+      TranslationDocument doc) {
     String translation = null;
     // The fallback ends when getTemplateLocaleIndex returns a negative index. Null is returned if
     // no locale in the chain has a value.
@@ -264,7 +264,7 @@ final class TranslationEntry implements Comparable<TranslationEntry> {
       if (translation != null) {
         return translation;
       }
-      currIndex = templateLocale.getTemplateLocaleIndex(currIndex);
+      currIndex = doc.getTemplateLocaleIndex(currIndex);
 
     } while (currIndex >= 0);
 
@@ -275,9 +275,9 @@ final class TranslationEntry implements Comparable<TranslationEntry> {
    * Returns Java source text. A missing translation becomes the literal null, and text and
    * tooltips are wrapped in quotes without escaping.
    */
-  public String getValueAsString(int index, TranslationDocument templateLocale) {
+  public String getValueAsString(int index, TranslationDocument doc) {
     String result;
-    String translation = getRawTranslationString(index, templateLocale);
+    String translation = getRawTranslationString(index, doc);
     if (translation == null) {
       result = "null";
     } else {
@@ -305,9 +305,9 @@ final class TranslationEntry implements Comparable<TranslationEntry> {
   }
 
   public void collectImports(Set<String> imports, int index,
-      TranslationDocument templateLocale) {
+      TranslationDocument doc) {
     // Imports are chosen by looking for class names in the generated text.
-    String valueAsString = getValueAsString(index, templateLocale);
+    String valueAsString = getValueAsString(index, doc);
     if (valueAsString.contains("InputEvent")) {
       imports.add("java.awt.event.InputEvent");
     }
