@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Each job of the command-line start: the generated Java files are compiled and loaded.
+ * The command-line start in each of its settings: the generated Java files are compiled and loaded.
  */
 public class TranslationTableTest {
 	@Rule
