@@ -16,7 +16,7 @@ import org.junit.rules.TemporaryFolder;
 import de.quateto.xsd.translationTable100.TranslationTablesDocument;
 
 /**
- * The rules that the generator's jobs rest on.
+ * The rules that the generator's output rests on: entry order, nested enums, key strokes and the template chain.
  */
 public class TranslationRulesTest {
 	@Rule
